@@ -1594,8 +1594,8 @@ public class Role_Info_Classic extends Activity {
                 sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.townText)), start, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.append(", or ");
                 start = sb.length();
-                sb.append("Witch");
-                sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.witchText)), start, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                sb.append("Amnesiac");
+                sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.amneText)), start, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.append(".\n\n");
                 start = sb.length();
                 sb.append("Consigliere");
@@ -2168,7 +2168,7 @@ public class Role_Info_Classic extends Activity {
                 sb.append("Sheriff");
                 sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.townText)), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                sb.append(" -\nYour target is a member of the Mafia.\n\n");
+                sb.append(" -\nYour target is not suspicious.\n\n");
                 start = sb.length();
                 sb.append("Investigator");
                 sb.setSpan(new StyleSpan(Typeface.BOLD), start, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -2286,8 +2286,8 @@ public class Role_Info_Classic extends Activity {
                 sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.townText)), start, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.append(", or ");
                 start = sb.length();
-                sb.append("Witch");
-                sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.witchText)), start, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                sb.append("Amnesiac");
+                sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.amneText)), start, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.append(".\n\n");
                 start = sb.length();
                 sb.append("Consigliere");
@@ -2307,7 +2307,7 @@ public class Role_Info_Classic extends Activity {
                 sb.append("Sheriff");
                 sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.townText)), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                sb.append(" -\nYour target is a member of the Mafia.\n\n");
+                sb.append(" -\nYour target is not suspicious.\n\n");
                 start = sb.length();
                 sb.append("Investigator");
                 sb.setSpan(new StyleSpan(Typeface.BOLD), start, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1799,7 +1799,7 @@ public class Role_Info_Coven extends Activity{
                 infoData.get(role)[5] = strBuilder;
                 
                 break;
-            // Jester's Sheriff line is the member-of-the-Mafia text. It repeats the Framer list.
+            // Jester's Sheriff line is the not-suspicious text. It repeats the Framer list.
             case "Jester":
                 //Investigator Result
                 strBuilder = new SpannableStringBuilder();
@@ -1808,7 +1808,7 @@ public class Role_Info_Coven extends Activity{
                 strBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, strBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 strBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(Role_Info_Coven.this, R.color.townText)), 0, strBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // Must have a separate append call to keep the prior colorSpan intact. If we didn't, the colorSpan would span over all text appended.
-                strBuilder.append(" -\nYour target is a member of the Mafia.\n\n");
+                strBuilder.append(" -\nYour target is not suspicious.\n\n");
                 // Saving the index of chars appended for use when setting new Spans.
                 index = strBuilder.length();
                 strBuilder.append("Investigator");
