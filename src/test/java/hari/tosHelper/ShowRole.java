@@ -6,7 +6,6 @@ package hari.tosHelper;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,18 +30,15 @@ public class ShowRole {
         Context context = RuntimeEnvironment.getApplication();
         Class<? extends Activity> page =
                 Class.forName("hari.tosHelper." + System.getProperty("activity")).asSubclass(Activity.class);
-        Intent intent = new Intent(context, page).putExtra("selection", System.getProperty("selection"));
-        if (System.getProperty("position") != null) {
-            intent.putExtra("position", Integer.parseInt(System.getProperty("position")));
-        }
+        String position = System.getProperty("position");
         String[] names = System.getProperty("colors").split(",");
         int[] colors = new int[names.length];
         for (int i = 0; i < names.length; i++) {
             colors[i] = context.getResources().getIdentifier(names[i].trim(), "color", context.getPackageName());
         }
-        intent.putExtra("colors", colors);
 
-        Activity activity = Robolectric.buildActivity(page, intent).setup().get();
+        Activity activity = RolePage.open(page, System.getProperty("selection"),
+                position == null ? null : Integer.valueOf(position), colors);
         ViewGroup layout = (ViewGroup) activity.findViewById(R.id.roleTitle).getParent();
         for (int i = 0; i < layout.getChildCount(); i++) {
             TextView view = (TextView) layout.getChildAt(i);
