@@ -45,11 +45,17 @@ final class RolePage {
         return RuntimeEnvironment.getApplication().getColor(colorId);
     }
 
+    /** Returns where word first appears at or after from, asserting that it is shown. */
+    private static int find(Spanned text, String word, int from) {
+        int start = text.toString().indexOf(word, from);
+        assertTrue(word + " is not shown", start >= 0);
+        return start;
+    }
+
     /** Asserts that the first appearance of word at or after from is coloured with colorId. */
     static void assertColored(Activity page, int id, String word, int from, int colorId) {
         Spanned text = (Spanned) view(page, id).getText();
-        int start = text.toString().indexOf(word, from);
-        assertTrue(word + " is not shown", start >= 0);
+        int start = find(text, word, from);
         ForegroundColorSpan[] spans = text.getSpans(start, start + word.length(), ForegroundColorSpan.class);
         assertEquals(word + " spans", 1, spans.length);
         assertEquals(word + " start", start, text.getSpanStart(spans[0]));
@@ -60,7 +66,7 @@ final class RolePage {
     /** Asserts that the first appearance of word is bold. */
     static void assertBold(Activity page, int id, String word) {
         Spanned text = (Spanned) view(page, id).getText();
-        int start = text.toString().indexOf(word);
+        int start = find(text, word, 0);
         StyleSpan[] spans = text.getSpans(start, start + word.length(), StyleSpan.class);
         assertEquals(word + " bold spans", 1, spans.length);
         assertEquals(Typeface.BOLD, spans[0].getStyle());
