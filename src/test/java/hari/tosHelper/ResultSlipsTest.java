@@ -23,5 +23,10 @@ public class ResultSlipsTest {
         results = text(survivor, R.id.investResultsInfo);
         assertTrue(results, results.contains("They could be a Survivor, Vampire Hunter, or Amnesiac.\n\n"));
         assertColored(survivor, R.id.investResultsInfo, "Amnesiac", 0, R.color.amneText);
+
+        Role_Info_Classic vampireHunter = open(Role_Info_Classic.class, "Vampire Hunter", 0, R.color.townText);
+        results = text(vampireHunter, R.id.investResultsInfo);
+        assertTrue(results, results.contains("They could be a Survivor, Vampire Hunter, or Amnesiac.\n\n"));
+        assertColored(vampireHunter, R.id.investResultsInfo, "Amnesiac", 0, R.color.amneText);
     }
 }
