@@ -19,14 +19,11 @@ public class ResultSlipsTest {
         String results = text(jester, R.id.investResultsInfo);
         assertTrue(results, results.startsWith("Sheriff -\nYour target is not suspicious.\n\n"));
 
-        Role_Info_Classic survivor = open(Role_Info_Classic.class, "Survivor", 0, R.color.survivorText);
-        results = text(survivor, R.id.investResultsInfo);
-        assertTrue(results, results.contains("They could be a Survivor, Vampire Hunter, or Amnesiac.\n\n"));
-        assertColored(survivor, R.id.investResultsInfo, "Amnesiac", 0, R.color.amneText);
-
-        Role_Info_Classic vampireHunter = open(Role_Info_Classic.class, "Vampire Hunter", 0, R.color.townText);
-        results = text(vampireHunter, R.id.investResultsInfo);
-        assertTrue(results, results.contains("They could be a Survivor, Vampire Hunter, or Amnesiac.\n\n"));
-        assertColored(vampireHunter, R.id.investResultsInfo, "Amnesiac", 0, R.color.amneText);
+        for (String role : new String[] {"Survivor", "Vampire Hunter"}) {
+            Role_Info_Classic page = open(Role_Info_Classic.class, role, 0, R.color.townText);
+            results = text(page, R.id.investResultsInfo);
+            assertTrue(role + ": " + results, results.contains("They could be a Survivor, Vampire Hunter, or Amnesiac.\n\n"));
+            assertColored(page, R.id.investResultsInfo, "Amnesiac", 0, R.color.amneText);
+        }
     }
 }
