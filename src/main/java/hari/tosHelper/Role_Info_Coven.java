@@ -92,9 +92,9 @@ public class Role_Info_Coven extends Activity{
     /**
      * Stays null when the intent has no extras or no "colors" int array, so anything reading it
      * must allow for null.
-     * Color resource ids, indexed by the color argument of setInfo. The field starts null, so it
-     * must be assigned before setInfo runs, or roleColors[color] throws NullPointerException. The
-     * color passed to setInfo must also be inside the array's bounds.
+     * Color resource ids, indexed by the position argument of setInfo. The field starts null, so it
+     * must be assigned before setInfo runs, or roleColors[position] throws NullPointerException.
+     * The position passed to setInfo must also be inside the array's bounds.
      */
     int[] roleColors = null;
     @Override
@@ -2711,12 +2711,12 @@ public class Role_Info_Coven extends Activity{
     }
 
     /**
-     * role is both the title text and the key into infoData. color indexes roleColors. Slots 0 to
-     * 5 are read every time, so the entry needs at least 6 elements. Slots 0 to 4 must be Strings
+     * role is both the title text and the key into infoData. position indexes roleColors. Slots 0
+     * to 5 are read every time, so the entry needs at least 6 elements. Slots 0 to 4 must be Strings
      * and slot 5 a SpannableStringBuilder; a non-null value of another type throws
      * ClassCastException at its cast.
      */
-    private void setInfo(final String role, int color){
+    private void setInfo(final String role, int position){
         // Each id looked up in this method must exist in the layout this activity has set.
         // Otherwise findViewById returns null and the call that follows throws
         // NullPointerException.
@@ -2726,7 +2726,7 @@ public class Role_Info_Coven extends Activity{
         roleTitle.setText(role);
         // roleColors holds resource ids, not color values. getColor turns the selected id into the
         // ARGB int the TextView needs.
-        roleTitle.setTextColor(ContextCompat.getColor(Role_Info_Coven.this, roleColors[color]));
+        roleTitle.setTextColor(ContextCompat.getColor(Role_Info_Coven.this, roleColors[position]));
         ((TextView) findViewById(R.id.roleAttribute)).setText((String)infoData.get(role)[0]);
         ((TextView) findViewById(R.id.summaryInfo)).setText((String)infoData.get(role)[1]);
         ((TextView) findViewById(R.id.abilitiesInfo)).setText((String)infoData.get(role)[2]);
